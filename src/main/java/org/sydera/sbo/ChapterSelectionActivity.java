@@ -59,7 +59,7 @@ public class ChapterSelectionActivity extends ListActivity {
         };
         t.start();
         // The pick is stored before the pager opens, so reading can resume at this chapter.
-        SharedPreferences preferences = this.getSharedPreferences("resumeSettings", 0);
+        SharedPreferences preferences = this.getSharedPreferences("resumeSettings", MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();
         edit.putString("resume_section", section);
         edit.putString("resume_chapter", chapter);

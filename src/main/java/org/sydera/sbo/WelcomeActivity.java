@@ -23,7 +23,7 @@ public class WelcomeActivity extends Activity {
 		findViewById(R.id.btn_resume).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// ChapterSelectionActivity stores each pick here; before the first pick, reading starts at 1 / 1.
-				SharedPreferences preferences = getSharedPreferences("resumeSettings", 0);
+				SharedPreferences preferences = getSharedPreferences("resumeSettings", MODE_PRIVATE);
 				Intent myIntent = new Intent(WelcomeActivity.this, ScreenSlidePagerActivity.class);
 				myIntent.putExtra("section", preferences.getString("resume_section", "1"));
 				myIntent.putExtra("chapter", preferences.getString("resume_chapter", "1"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.v4.app.Fragment;
@@ -62,7 +63,7 @@ public class ReadingPathTest {
 		assertEquals(ScreenSlidePagerActivity.class.getName(), opened.getComponent().getClassName());
 		assertEquals("10", opened.getStringExtra("section"));
 		assertEquals("96", opened.getStringExtra("chapter"));
-		SharedPreferences preferences = list.get().getSharedPreferences("resumeSettings", 0);
+		SharedPreferences preferences = list.get().getSharedPreferences("resumeSettings", Context.MODE_PRIVATE);
 		assertEquals("10", preferences.getString("resume_section", null));
 		assertEquals("96", preferences.getString("resume_chapter", null));
 		list.pause();
