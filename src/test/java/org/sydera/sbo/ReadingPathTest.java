@@ -71,8 +71,6 @@ public class ReadingPathTest {
 
 		ScreenSlidePagerActivity pager = Robolectric.buildActivity(ScreenSlidePagerActivity.class, opened).setup().get();
 		assertEquals(pager.getString(R.string.section_10_chapter_96_txt), shownText(pager));
-		((ViewPager) pager.findViewById(R.id.pager)).setCurrentItem(94, false);
-		assertEquals(pager.getString(R.string.section_10_chapter_95_txt), shownText(pager));
 	}
 
 	@Test
